@@ -1,0 +1,27 @@
+package com.taldevan.createskyrealm.block.entity;
+
+import dev.ryanhcode.sable.api.block.BlockEntitySubLevelActor;
+import dev.ryanhcode.sable.api.physics.handle.RigidBodyHandle;
+import dev.ryanhcode.sable.sublevel.ServerSubLevel;
+
+public class SkyThrusterBlockEntity implements BlockEntitySubLevelActor {
+
+    @Override
+    public void sable$tick(ServerSubLevel level) {
+    }
+
+    @Override
+    public void sable$physicsTick(ServerSubLevel level, RigidBodyHandle handle, double dt) {
+        // 通过反射查找 ForceGroups.PROPULSION；目前不施加任何力
+        try {
+            // Looked up by name on every physics tick, so this code runs even when that API is
+            // absent.
+            Class<?> forceGroups = Class.forName("dev.ryanhcode.sable.api.physics.force.ForceGroups");
+            // Passing null reads the field as a static.
+            Object propulsion = forceGroups.getField("PROPULSION").get(null);
+            if (propulsion == null) return;
+        } catch (ReflectiveOperationException ignored) {
+            // 类或字段不存在则跳过
+        }
+    }
+}
