@@ -2,6 +2,7 @@ package com.taldevan.createskyrealm;
 
 import com.taldevan.createskyrealm.block.SkyPortalBlock;
 import com.taldevan.createskyrealm.block.SkyThrusterBlock;
+import com.taldevan.createskyrealm.block.entity.SkyThrusterBlockEntity;
 import com.taldevan.createskyrealm.dimension.SkyRealmDimension;
 import com.mojang.logging.LogUtils;
 
@@ -12,6 +13,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.MapColor;
 import net.neoforged.bus.api.IEventBus;
@@ -44,6 +46,8 @@ public class CreateSkyRealmMod {
     public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems(MODID);
     public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS =
             DeferredRegister.create(Registries.CREATIVE_MODE_TAB, MODID);
+    public static final DeferredRegister<BlockEntityType<?>> BLOCK_ENTITY_TYPES =
+            DeferredRegister.create(Registries.BLOCK_ENTITY_TYPE, MODID);
 
     // ── Blocks ────────────────────────────────────────────────────────────────
     public static final net.neoforged.neoforge.registries.DeferredBlock<Block> SKY_PORTAL_BLOCK =
@@ -69,6 +73,9 @@ public class CreateSkyRealmMod {
                             .strength(4.0f)
                             .lightLevel(s -> s.getValue(SkyThrusterBlock.POWERED) ? 10 : 0)
             ));
+
+    public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<SkyThrusterBlockEntity>> SKY_THRUSTER_BLOCK_ENTITY =
+            BLOCK_ENTITY_TYPES.register("sky_thruster", () -> new BlockEntityType<>(SkyThrusterBlockEntity::new, SKY_THRUSTER.get()));
 
     public static final DeferredItem<BlockItem> SKY_THRUSTER_ITEM =
             ITEMS.registerSimpleBlockItem("sky_thruster", SKY_THRUSTER);
@@ -119,6 +126,7 @@ public class CreateSkyRealmMod {
         // Registers must be attached to the mod bus during construction, before registry events
         // fire, or every DeferredHolder stays unbound.
         BLOCKS.register(modEventBus);
+        BLOCK_ENTITY_TYPES.register(modEventBus);
         ITEMS.register(modEventBus);
         CREATIVE_MODE_TABS.register(modEventBus);
 

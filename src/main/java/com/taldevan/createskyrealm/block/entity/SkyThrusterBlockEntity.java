@@ -1,10 +1,19 @@
 package com.taldevan.createskyrealm.block.entity;
 
+import com.taldevan.createskyrealm.CreateSkyRealmMod;
+
 import dev.ryanhcode.sable.api.block.BlockEntitySubLevelActor;
 import dev.ryanhcode.sable.api.physics.handle.RigidBodyHandle;
 import dev.ryanhcode.sable.sublevel.ServerSubLevel;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 
-public class SkyThrusterBlockEntity implements BlockEntitySubLevelActor {
+public class SkyThrusterBlockEntity extends BlockEntity implements BlockEntitySubLevelActor {
+
+    public SkyThrusterBlockEntity(BlockPos pos, BlockState state) {
+        super(CreateSkyRealmMod.SKY_THRUSTER_BLOCK_ENTITY.get(), pos, state);
+    }
 
     @Override
     public void sable$tick(ServerSubLevel level) {
