@@ -49,7 +49,7 @@ public class SkyPortalBlock extends Block {
                 double y = (targetDim == Level.OVERWORLD) ? 80.0 : 120.0;
 
                 // Basic safe teleport
-                BlockPos safePos = findSafePos(targetLevel, (int)x, (int)y, (int)z);
+                BlockPos safePos = findSafePos(targetLevel, (int)Math.floor(x), (int)y, (int)Math.floor(z));
                 // The 0.5 offsets centre the player on the block column.
                 serverPlayer.teleportTo(targetLevel, safePos.getX() + 0.5, safePos.getY(), safePos.getZ() + 0.5,
                         serverPlayer.getYRot(), serverPlayer.getXRot());
