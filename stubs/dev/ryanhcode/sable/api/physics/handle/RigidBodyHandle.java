@@ -1,0 +1,4 @@
+// Sable stand-in.
+package dev.ryanhcode.sable.api.physics.handle;
+
+public class RigidBodyHandle {}

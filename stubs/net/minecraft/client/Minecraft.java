@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.client;
+
+public record Minecraft(User getUser) {
+    public static Minecraft instance;
+    public static Minecraft getInstance() { return instance; }
+}

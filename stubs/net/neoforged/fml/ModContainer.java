@@ -1,0 +1,12 @@
+// NeoForge stand-in.
+package net.neoforged.fml;
+
+import java.util.*;
+
+public class ModContainer {
+    private final Map<Class<?>, Object> extensions = new HashMap<>();
+    public final Map<Object, Object> configs = new HashMap<>();
+    public <T> void registerExtensionPoint(Class<T> point, T extension) { extensions.put(point, extension); }
+    public <T> Optional<T> getCustomExtension(Class<T> point) { return Optional.ofNullable(point.cast(extensions.get(point))); }
+    public void registerConfig(Object type, Object spec) { configs.put(type, spec); }
+}
