@@ -45,8 +45,10 @@ class CreateSkyRealmTest {
     }
 
     @Test
-    void portalTakesThePlayerToTheSkyRealmAndBackOnItsColumn() {
+    void portalTakesThePlayerToTheSkyRealmAndBackOnItsColumnOnTheServerOnly() {
         ServerPlayer player = new ServerPlayer();
+        player.level = new Level(true, Level.OVERWORLD);
+        usePortal(player);
         player.teleportTo(server.getLevel(Level.OVERWORLD), -4.5, 64, 2.5, 90, 10);
         player.level.setBlock(new BlockPos(-5, 69, 2), SKYSTEEL_ORE.get().defaultBlockState(), 3);
         usePortal(player);
