@@ -11,7 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.neoforged.fml.config.ModConfig;
@@ -61,9 +60,7 @@ class CreateSkyRealmTest {
     @Test
     void thrusterGlowsWhilePoweredAndCarriesItsPhysicsActor() {
         Level level = new Level(false, Level.OVERWORLD);
-        BlockPos pos = new BlockPos(0, 64, 0);
-        level.setBlock(pos.below(), Block.REDSTONE_BLOCK.defaultBlockState(), 3);
-        level.setBlock(pos, SKY_THRUSTER.get().getStateForPlacement(new BlockPlaceContext(level, pos)), 3);
+        BlockPos pos = placeThruster(level);
         int lit = level.getBlockState(pos).getLightEmission();
         level.setBlock(pos.below(), Block.AIR.defaultBlockState(), 3);
         level.getBlockState(pos).handleNeighborChanged(level, pos, Block.AIR, pos.below(), false);
