@@ -3,7 +3,7 @@ package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
-public class DeferredHolder<R, T> implements Supplier<T> {
+public class DeferredHolder<R, T> implements DeferredBlock<T>, DeferredItem<T> {
     net.minecraft.resources.ResourceLocation id;
     Supplier<? extends T> factory;
     private T value;

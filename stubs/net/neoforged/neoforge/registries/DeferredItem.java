@@ -1,4 +1,4 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
-public class DeferredItem<T> extends DeferredHolder<net.minecraft.world.item.Item, T> {}
+public interface DeferredItem<T> extends java.util.function.Supplier<T> {}

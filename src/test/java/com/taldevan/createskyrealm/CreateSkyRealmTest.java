@@ -36,10 +36,10 @@ class CreateSkyRealmTest {
 
     @Test
     void registryEventBindsTheItemsThatTheCreativeTabLists() {
-        List<Object> tab = new ArrayList<>(List.of(AERO_FUEL_CELL.getId().path(), AERO_FUEL_CELL.get().maxStackSize, SKY_REALM_TAB.get().title, SKY_REALM_TAB.get().tabsBefore,
+        List<Object> tab = new ArrayList<>(List.of(SKY_REALM_TAB.getId().toString(), AERO_FUEL_CELL.get().maxStackSize, SKY_REALM_TAB.get().title, SKY_REALM_TAB.get().tabsBefore,
                 SKY_REALM_TAB.get().icon.get().getItem()));
         SKY_REALM_TAB.get().displayItems.accept(null, tab::add);
-        assertEquals(List.of("aero_fuel_cell", 16, Component.translatable("itemGroup.createskyrealm"), "spawn_eggs", SKY_PORTAL_ITEM.get(), SKY_PORTAL_ITEM.get(), SKY_THRUSTER_ITEM.get(),
+        assertEquals(List.of("createskyrealm:sky_realm_tab", 16, Component.translatable("itemGroup.createskyrealm"), "spawn_eggs", SKY_PORTAL_ITEM.get(), SKY_PORTAL_ITEM.get(), SKY_THRUSTER_ITEM.get(),
                 SKYSTEEL_ORE_ITEM.get(), SKYSTEEL_INGOT.get(), LEVITITE_CRYSTAL.get(), AERO_FUEL_CELL.get()), tab);
     }
 
