@@ -50,7 +50,7 @@ public class CreateSkyRealmMod {
             DeferredRegister.create(Registries.BLOCK_ENTITY_TYPE, MODID);
 
     // ── Blocks ────────────────────────────────────────────────────────────────
-    public static final net.neoforged.neoforge.registries.DeferredBlock<Block> SKY_PORTAL_BLOCK =
+    public static final DeferredBlock<Block> SKY_PORTAL_BLOCK =
             BLOCKS.register("sky_portal", () -> new SkyPortalBlock(
                     BlockBehaviour.Properties.of()
                             .mapColor(MapColor.COLOR_LIGHT_BLUE)
@@ -66,7 +66,7 @@ public class CreateSkyRealmMod {
             ITEMS.registerSimpleBlockItem("sky_portal", SKY_PORTAL_BLOCK);
 
     // Sky Thruster – glows while powered
-    public static final net.neoforged.neoforge.registries.DeferredBlock<Block> SKY_THRUSTER =
+    public static final DeferredBlock<Block> SKY_THRUSTER =
             BLOCKS.register("sky_thruster", () -> new SkyThrusterBlock(
                     BlockBehaviour.Properties.of()
                             .mapColor(MapColor.COLOR_ORANGE)
