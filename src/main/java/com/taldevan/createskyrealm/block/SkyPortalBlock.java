@@ -46,10 +46,10 @@ public class SkyPortalBlock extends Block {
                 // in the Sky Realm.
                 double x = serverPlayer.getX();
                 double z = serverPlayer.getZ();
-                double y = (targetDim == Level.OVERWORLD) ? 80.0 : 120.0;
+                int y = (targetDim == Level.OVERWORLD) ? 80 : 120;
 
                 // Basic safe teleport
-                BlockPos safePos = findSafePos(targetLevel, (int)Math.floor(x), (int)y, (int)Math.floor(z));
+                BlockPos safePos = findSafePos(targetLevel, (int)Math.floor(x), y, (int)Math.floor(z));
                 // The 0.5 offsets centre the player on the block column.
                 serverPlayer.teleportTo(targetLevel, safePos.getX() + 0.5, safePos.getY(), safePos.getZ() + 0.5,
                         serverPlayer.getYRot(), serverPlayer.getXRot());
