@@ -3,12 +3,13 @@ package net.minecraft.world.level;
 
 import java.util.*;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level {
-    public static final ResourceKey<Level> OVERWORLD = ResourceKey.create("dimension", new ResourceLocation("minecraft", "overworld"));
+    public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("minecraft", "overworld"));
     public final boolean isClientSide;
     private final ResourceKey<Level> dimension;
     private final Map<BlockPos, BlockState> states = new HashMap<>();
